@@ -1,0 +1,8 @@
+package com.garrero.utils
+
+import android.content.Context
+import com.garrero.BuildConfig
+
+object AppUtils {
+    fun getUserAgent(context: Context) = "${context.packageName}/${BuildConfig.VERSION_NAME}"
+}

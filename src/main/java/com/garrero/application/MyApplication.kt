@@ -3,6 +3,7 @@ package com.garrero.application
 import android.app.Application
 import android.content.Context
 import com.amplitude.api.Amplitude
+import com.garrero.BuildConfig
 import com.garrero.R
 import com.garrero.utils.AppUtils
 import com.garrero.utils.analytics.AmplitudeAnalytics
@@ -57,7 +58,7 @@ class MyApplication : Application() {
         AndroidThreeTen.init(this)
 
         FirebaseCrashlytics.getInstance().setCustomKey("version", "release")
-        FirebaseCrashlytics.getInstance().setCustomKey("package", "com.garrero.samplerestaurant")
+        FirebaseCrashlytics.getInstance().setCustomKey("package", BuildConfig.APPLICATION_ID)
 
         AmplitudeAnalytics.startSession()
 

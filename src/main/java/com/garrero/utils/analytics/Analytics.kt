@@ -2,7 +2,7 @@ package com.garrero.utils.analytics
 
 import android.app.Application
 import com.amplitude.api.Amplitude
-import com.garrero.BuildConfig
+import com.garrero.BuildConfig.*
 import com.mparticle.MParticle
 
 object AmplitudeAnalytics {
@@ -15,10 +15,10 @@ object MParticleAnalytics {
     fun initialize(application: Application) {
         MParticle.start(
             application,
-            BuildConfig.MPARTICLE_KEY,
-            BuildConfig.MPARTICLE_SECRET,
-            BuildConfig.MPARTICLE_IS_DEV,
-            BuildConfig.MPARTICLE_SESSION_TIMEOUT_SECS
+            MPARTICLE_KEY,
+            MPARTICLE_SECRET,
+            MPARTICLE_IS_DEV,
+            MPARTICLE_SESSION_TIMEOUT_SECS
         )
     }
 }

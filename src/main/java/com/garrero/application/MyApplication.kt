@@ -47,7 +47,6 @@ class MyApplication : Application() {
         // Initialize Places
         Places.initialize(this, resources.getString(R.string.google_maps_key))
 
-        // A new session needs 1000 * 60 * 30 = 1,800,000 ms (30 minutes) between sessions.
         Amplitude.getInstance().setMinTimeBetweenSessionsMillis(1000L * 60 * 30) // 30 minutes
         Amplitude.getInstance().trackSessionEvents(true)
         Amplitude
